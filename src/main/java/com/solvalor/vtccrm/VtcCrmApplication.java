@@ -11,7 +11,7 @@ public final class VtcCrmApplication extends org.appcelerator.titanium.TiApplica
 		appInfo = new VtcCrmAppInfo(this);
 		postAppInfo();
 		org.appcelerator.kroll.util.KrollAssetHelper.setAssetCrypt(new com.solvalor.vtccrm.AssetCryptImpl());
-        org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime());
+		org.appcelerator.kroll.KrollRuntime.init(this, new org.appcelerator.kroll.runtime.v8.V8Runtime());
 		stylesheet = new com.solvalor.vtccrm.ApplicationStylesheet();
 		postOnCreate();
 	}
